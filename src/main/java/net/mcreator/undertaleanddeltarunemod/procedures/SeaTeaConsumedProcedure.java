@@ -1,0 +1,16 @@
+package net.mcreator.undertaleanddeltarunemod.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/** Gives the drinker of Sea Tea Speed for 600 ticks. */
+public class SeaTeaConsumedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 0));
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+/** Stand-in for Minecraft's World; nothing here reads it. */
+public class World {
+}
