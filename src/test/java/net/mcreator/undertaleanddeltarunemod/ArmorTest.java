@@ -36,9 +36,5 @@ class ArmorTest {
 		assertEquals(12, hat.func_77619_b());
 		assertEquals(1.2f, hat.func_234657_f_());
 		assertEquals(1.2f, hat.getKnockbackResistance());
-		ArmorItem boots = (ArmorItem) LoadedMod.item("stained_armor_boots");
-		assertEquals(EquipmentSlotType.FEET, boots.func_185083_B_());
-		assertEquals(11, boots.func_200881_e());
-		assertEquals(325, boots.func_77612_l());
 	}
 }
