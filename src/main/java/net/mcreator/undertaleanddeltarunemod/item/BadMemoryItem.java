@@ -46,12 +46,8 @@ public class BadMemoryItem extends UndertaleAndDeltaruneModModElements.ModElemen
 			// The base call runs first, so the stack shrinks and the food stats apply before the
 			// procedure sees the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				// The map holds only the "entity" key. The coordinates read above are not passed
-				// on.
+				// The map holds only the "entity" key.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BadMemoryConsumedProcedure.executeProcedure($_dependencies);

@@ -50,9 +50,6 @@ public class JunkFoodItem extends UndertaleAndDeltaruneModModElements.ModElement
 			// The base call runs first and handles the eating, and its result is returned
 			// unchanged after the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by key, and only "entity" is
 				// supplied.

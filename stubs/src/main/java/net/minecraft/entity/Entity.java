@@ -1,16 +1,5 @@
 package net.minecraft.entity;
 
-/** Stand-in for Minecraft's Entity; stand-in entities stand at the origin. */
+/** Stand-in for Minecraft's Entity. */
 public class Entity {
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
-	}
 }
