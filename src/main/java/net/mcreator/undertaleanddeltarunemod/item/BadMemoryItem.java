@@ -48,9 +48,9 @@ public class BadMemoryItem extends UndertaleAndDeltaruneModModElements.ModElemen
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// The map holds only the "entity" key.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BadMemoryConsumedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BadMemoryConsumedProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -53,9 +53,9 @@ public class JunkFoodItem extends UndertaleAndDeltaruneModModElements.ModElement
 			{
 				// The procedure reads its inputs from this map by key, and only "entity" is
 				// supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				JunkFoodConsumedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				JunkFoodConsumedProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -61,9 +61,9 @@ public class SeaTeaItem extends UndertaleAndDeltaruneModModElements.ModElement {
 			{
 				// The procedure receives its inputs only through this map, with the entity stored
 				// under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SeaTeaConsumedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SeaTeaConsumedProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
