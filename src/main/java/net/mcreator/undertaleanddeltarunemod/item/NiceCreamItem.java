@@ -29,8 +29,7 @@ public class NiceCreamItem extends UndertaleAndDeltaruneModModElements.ModElemen
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Values 15 and 1.5f are the highest of the foods here. They are fixed once per
-			// constructed item.
+			// Values 15 and 1.5f are fixed once per constructed item.
 			super(new Item.Properties().func_200916_a(UndertaleAndDeltaruneItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(15).func_221454_a(1.5f).func_221453_d()));
 			setRegistryName("nice_cream");

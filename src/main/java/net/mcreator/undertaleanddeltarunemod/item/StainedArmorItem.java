@@ -41,8 +41,7 @@ public class StainedArmorItem extends UndertaleAndDeltaruneModModElements.ModEle
 		// ArrayIndexOutOfBoundsException.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Example: index 2 gives 16 * 25 = 400, the same values as the other armor sets
-				// here.
+				// Example: index 2 gives 16 * 25 = 400.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
 			}
 
@@ -70,7 +69,7 @@ public class StainedArmorItem extends UndertaleAndDeltaruneModModElements.ModEle
 			}
 
 			public float func_200901_e() {
-				// Both float methods return 1.1f, whereas the other armor materials here return 0.
+				// Both float methods return 1.1f.
 				return 1.1f;
 			}
 
