@@ -14,11 +14,10 @@ public class FoodStats {
 		saturation = Math.min(saturation + hunger * saturationModifier * 2, foodLevel);
 	}
 
+	/** Eats the item's food; Item.func_77654_b calls this only for a food. */
 	public void func_221410_a(Item item, ItemStack stack) {
-		if (item.func_219971_r()) {
-			Food food = item.func_219967_s();
-			func_75122_a(food.func_221466_a(), food.func_221469_b());
-		}
+		Food food = item.func_219967_s();
+		func_75122_a(food.func_221466_a(), food.func_221469_b());
 	}
 
 	public int func_75116_a() {
